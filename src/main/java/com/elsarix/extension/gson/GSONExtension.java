@@ -18,7 +18,7 @@ implements FREExtension
 	//
 	
 	@Override
-	public FREContext createContext(String s) 
+	public FREContext createContext(String type) 
 	{
 		context = new GSONContext();
 		return context;
